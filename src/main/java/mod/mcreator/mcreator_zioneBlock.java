@@ -89,9 +89,9 @@ public class mcreator_zioneBlock extends cakeycraft.ModElement {
 			for (int l = 0; l < 4; ++l) {
 				// Each coordinate is the block's corner plus a value in [0, 1), so particles stay
 				// inside the block. For example, i = 10 and 0.4 give x = 10.4.
-				double d0 = i + rand.nextFloat();
-				double d1 = j + rand.nextFloat();
-				double d2 = k + rand.nextFloat();
+				double d0 = i + (double) rand.nextFloat();
+				double d1 = j + (double) rand.nextFloat();
+				double d2 = k + (double) rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
 				// Velocity per axis lies in about [-0.5, 0.5). A draw of 0.8 gives roughly 0.3.
 				double d3 = (rand.nextFloat() - 0.5D) * 1.000000001490116D;

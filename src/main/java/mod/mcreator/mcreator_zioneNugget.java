@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_zioneNugget extends cakeycraft.ModElement {
+
+	@GameRegistry.ObjectHolder("cakeycraft:zionenugget") public static final Item block = null;
+
+	public mcreator_zioneNugget(cakeycraft instance) {
+		super(instance);
+
+		instance.items.add(() -> new Item().func_77655_b("zionenugget").setRegistryName("zionenugget").func_77637_a(CreativeTabs.field_78035_l));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cakeycraft:zionenugget", "inventory"));
+	}
+
+}

@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_zioneOre extends cakeycraft.ModElement {
+
+	@GameRegistry.ObjectHolder("cakeycraft:zioneore") public static final Block block = null;
+
+	public mcreator_zioneOre(cakeycraft instance) {
+		super(instance);
+
+		instance.blocks.add(() -> new mcreator_zioneOre.BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("cakeycraft:zioneore", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("zioneore");
+			func_149663_c("zioneore");
+
+			func_149713_g(255);
+			func_149715_a(0f);
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(2f);
+			func_149752_b(10f);
+
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+
+}

@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_zionePickaxe extends cakeycraft.ModElement {
+
+	@GameRegistry.ObjectHolder("cakeycraft:zionepickaxe") public static final Item block = null;
+
+	public mcreator_zionePickaxe(cakeycraft instance) {
+		super(instance);
+
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ZIONEPICKAXE", 2, (int) 352, 7f, 1f, 2)) {
+		}.func_77655_b("zionepickaxe").setRegistryName("zionepickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cakeycraft:zionepickaxe", "inventory"));
+	}
+
+}
