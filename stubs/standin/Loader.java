@@ -58,8 +58,9 @@ public class Loader {
 		for (Field field : fields) {
 			SidedProxy sided = field.getAnnotation(SidedProxy.class);
 			if (sided != null) {
-				proxies.add(Class.forName(side == Side.CLIENT ? sided.clientSide() : sided.serverSide()).newInstance());
-				setStatic(field, proxies.get(proxies.size() - 1));
+				Object proxy = Class.forName(side == Side.CLIENT ? sided.clientSide() : sided.serverSide()).newInstance();
+				setStatic(field, proxy);
+				proxies.add(proxy);
 			}
 		}
 		Object mod = modClass.newInstance();
