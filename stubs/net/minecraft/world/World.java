@@ -12,6 +12,7 @@ import net.minecraft.world.storage.MapStorage;
 public abstract class World {
 	public final List<Map.Entry<EnumParticleTypes, double[]>> particles = new ArrayList<>();
 	protected MapStorage field_72988_C = new MapStorage();
+	protected MapStorage perWorldStorage = new MapStorage();
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed,
 			double zSpeed, int... parameters) {
@@ -20,5 +21,9 @@ public abstract class World {
 
 	public MapStorage func_175693_T() {
 		return field_72988_C;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }

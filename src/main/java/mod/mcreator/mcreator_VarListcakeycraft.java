@@ -46,10 +46,10 @@ public class mcreator_VarListcakeycraft {
 		 */
 		public static WorldVariables get(World world) {
 			WorldVariables instance = (WorldVariables) world
-					.func_175693_T().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
+					.getPerWorldStorage().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}
