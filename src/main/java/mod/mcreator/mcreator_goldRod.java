@@ -29,7 +29,7 @@ public class mcreator_goldRod extends cakeycraft.ModElement {
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only; the location must match the "goldrod" registry name.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("cakeycraft" + ":" + "goldrod", "inventory"));
+				new ModelResourceLocation("cakeycraft:goldrod", "inventory"));
 
 	}
 

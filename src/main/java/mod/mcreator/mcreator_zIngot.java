@@ -12,6 +12,6 @@ public class mcreator_zIngot extends cakeycraft.ModElement {
 	@Override public void init(FMLInitializationEvent event) {
 		// Runs in init, after the holder fields are filled. Smelting one ore gives one ingot and 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_zioneOre.block, (int) (1)), new ItemStack(mcreator_zioneIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_zioneOre.block, 1), new ItemStack(mcreator_zioneIngot.block, 1), 1F);
 	}
 }

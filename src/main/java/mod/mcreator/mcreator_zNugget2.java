@@ -11,6 +11,6 @@ public class mcreator_zNugget2 extends cakeycraft.ModElement {
 
 	@Override public void init(FMLInitializationEvent event) {
 		// Smelts one sword into one nugget for 1 experience; it needs the holders filled by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_zioneSword.block, (int) (1)), new ItemStack(mcreator_zioneNugget.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_zioneSword.block, 1), new ItemStack(mcreator_zioneNugget.block, 1), 1F);
 	}
 }

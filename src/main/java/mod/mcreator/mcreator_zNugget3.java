@@ -12,6 +12,6 @@ public class mcreator_zNugget3 extends cakeycraft.ModElement {
 	@Override public void init(FMLInitializationEvent event) {
 		// Smelts one pickaxe into one nugget for 1 experience; it needs the holders filled by
 		// init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_zionePickaxe.block, (int) (1)), new ItemStack(mcreator_zioneNugget.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_zionePickaxe.block, 1), new ItemStack(mcreator_zioneNugget.block, 1), 1F);
 	}
 }

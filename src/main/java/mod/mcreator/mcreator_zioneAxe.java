@@ -18,7 +18,7 @@ public class mcreator_zioneAxe extends cakeycraft.ModElement {
 	public mcreator_zioneAxe(cakeycraft instance) {
 		super(instance);
 
-		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("ZIONEAXE", 2, (int) 352, 7f, 1f, 2), 8f, -3.1f) {
+		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("ZIONEAXE", 2, 352, 7f, 1f, 2), 8f, -3.1f) {
 		}.func_77655_b("zioneaxe").setRegistryName("zioneaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 

@@ -25,7 +25,7 @@ public class mcreator_zioneHoe extends cakeycraft.ModElement {
 		// The material is added inside the supplier, so each call of the supplier adds another
 		// "ZIONEHOE" value. It sets harvest level 2, 352 uses, efficiency 7, damage 1 and
 		// enchantability 2.
-		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ZIONEHOE", 2, (int) 352, 7f, 1f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ZIONEHOE", 2, 352, 7f, 1f, 2)) {
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built on every call. Only its key "hoe" is returned; the value 2 is
 				// dropped.

@@ -18,7 +18,7 @@ public class mcreator_zionePickaxe extends cakeycraft.ModElement {
 	public mcreator_zionePickaxe(cakeycraft instance) {
 		super(instance);
 
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ZIONEPICKAXE", 2, (int) 352, 7f, 1f, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ZIONEPICKAXE", 2, 352, 7f, 1f, 2)) {
 		}.func_77655_b("zionepickaxe").setRegistryName("zionepickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 

@@ -18,7 +18,7 @@ public class mcreator_zioneShovel extends cakeycraft.ModElement {
 	public mcreator_zioneShovel(cakeycraft instance) {
 		super(instance);
 
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ZIONESHOVEL", 2, (int) 352, 7f, 1f, 2)).func_77655_b("zioneshovel").setRegistryName("zioneshovel").func_77637_a(CreativeTabs.field_78040_i));
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ZIONESHOVEL", 2, 352, 7f, 1f, 2)).func_77655_b("zioneshovel").setRegistryName("zioneshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {

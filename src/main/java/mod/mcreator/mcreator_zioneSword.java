@@ -18,7 +18,7 @@ public class mcreator_zioneSword extends cakeycraft.ModElement {
 	public mcreator_zioneSword(cakeycraft instance) {
 		super(instance);
 
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ZIONESWORD", 2, (int) 352, 7f, 1f, 2)).func_77655_b("zionesword").setRegistryName("zionesword").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ZIONESWORD", 2, 352, 7f, 1f, 2)).func_77655_b("zionesword").setRegistryName("zionesword").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
