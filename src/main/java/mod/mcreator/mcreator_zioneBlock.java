@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -80,24 +78,22 @@ public class mcreator_zioneBlock extends cakeycraft.ModElement {
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random rand) {
 			// Keeps the parent's display tick before adding the flames.
 			super.func_180655_c(blockstate, world, pos, rand);
-			EntityPlayerSP entityplayer = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block block = this;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// spawns four flame particles at random spots within the block
-			for (int l = 0; l < 4; ++l) {
+			for (int i = 0; i < 4; ++i) {
 				// Each coordinate is the block's corner plus a value in [0, 1), so particles stay
-				// inside the block. For example, i = 10 and 0.4 give x = 10.4.
-				double d0 = i + (double) rand.nextFloat();
-				double d1 = j + (double) rand.nextFloat();
-				double d2 = k + (double) rand.nextFloat();
-				int i1 = rand.nextInt(2) * 2 - 1;
+				// inside the block. For example, x = 10 and 0.4 give particleX = 10.4.
+				double particleX = x + (double) rand.nextFloat();
+				double particleY = y + (double) rand.nextFloat();
+				double particleZ = z + (double) rand.nextFloat();
+				int sign = rand.nextInt(2) * 2 - 1;
 				// Velocity per axis lies in about [-0.5, 0.5). A draw of 0.8 gives roughly 0.3.
-				double d3 = (rand.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d4 = (rand.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d5 = (rand.nextFloat() - 0.5D) * 1.000000001490116D;
-				world.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (rand.nextFloat() - 0.5D) * 1.000000001490116D;
+				double speedY = (rand.nextFloat() - 0.5D) * 1.000000001490116D;
+				double speedZ = (rand.nextFloat() - 0.5D) * 1.000000001490116D;
+				world.func_175688_a(EnumParticleTypes.FLAME, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
