@@ -22,8 +22,8 @@ public class mcreator_VarListcakeycraft {
 		 * The saved-data loader builds instances through this name-taking constructor, so it must
 		 * stay.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -63,8 +63,8 @@ public class mcreator_VarListcakeycraft {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override public void func_76184_a(NBTTagCompound nbt) {

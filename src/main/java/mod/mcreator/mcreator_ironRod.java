@@ -41,11 +41,11 @@ public class mcreator_ironRod extends cakeycraft.ModElement {
 			func_77637_a(CreativeTabs.field_78035_l);
 		}
 
-		@Override public int func_77626_a(ItemStack par1ItemStack) {
+		@Override public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		@Override public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -32,18 +32,18 @@ public class mcreator_zioneArmor extends cakeycraft.ModElement {
 		// One material is shared by all four pieces and added as a new enum value named
 		// "ZIONEARMOR". The reduction array is indexed by slot from feet up: boots 2, legs 5,
 		// chest 6, helmet 2, for 15 in total.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZIONEARMOR", "cakeycraft:zionearmor", 25, new int[] { 2, 5, 6, 2 }, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZIONEARMOR", "cakeycraft:zionearmor", 25, new int[] { 2, 5, 6, 2 }, 9,
 				null, 2f);
 
 		// The slot passed here picks which array entry applies, so HEAD uses the last value, 2.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("zionearmorhelmet").setRegistryName("zionearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("zionearmorbody").setRegistryName("zionearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("zionearmorlegs").setRegistryName("zionearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("zionearmorboots").setRegistryName("zionearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
